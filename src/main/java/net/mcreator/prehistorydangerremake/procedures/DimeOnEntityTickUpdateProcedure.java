@@ -1,0 +1,96 @@
+package net.mcreator.prehistorydangerremake.procedures;
+
+import net.mcreator.prehistorydangerremake.entity.DimeEntity;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same timing as the Allo loop, except an attack always uses ActionState 1.
+ */
+public class DimeOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double ActionState = 0;
+		double yDiff = 0;
+		double dist = 0;
+		double _dmgVal = 0;
+		Entity target = null;
+		if (!world.m_5776_()) {
+			ActionState = (entity instanceof DimeEntity ? entity.m_20088_().m_135370_(DimeEntity.DATA_ActionState) : 0);
+			if (ActionState == 0) {
+				entity.getPersistentData().m_128347_("tickCounter", (entity.getPersistentData().m_128459_("tickCounter") + 1));
+				// The target scan fires every 5 ticks, when the counter passes 4.
+				if (entity.getPersistentData().m_128459_("tickCounter") > 4) {
+					entity.getPersistentData().m_128347_("tickCounter", 0);
+					target = entity instanceof Mob _mob ? _mob.m_5448_() : null;
+					if (target != null) {
+						dist = Math.pow(target.m_20185_() - x, 2) + Math.pow(target.m_20189_() - z, 2);
+						yDiff = target.m_20186_() - y;
+						// Squared horizontal reach of 3.5 widths, and the vertical offset bounded
+						// by both heights.
+						if (dist < Math.pow((entity.m_20205_() * 2 + entity.m_20205_() * 1.5), 2) && yDiff < entity.m_20206_() && yDiff > target.m_20206_() * (-1)) {
+							if (entity instanceof DimeEntity)
+								entity.m_20088_().m_135381_(DimeEntity.DATA_ActionState, (int) (1));
+							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
+						}
+					}
+				}
+			} else {
+				entity.getPersistentData().m_128347_("actionTicks", (entity.getPersistentData().m_128459_("actionTicks") + 1));
+				if (ActionState <= 3) {
+					// Damage and sound fire once, at tick 11 of the attack.
+					if (entity.getPersistentData().m_128459_("actionTicks") == 11) {
+						_dmgVal = (entity instanceof LivingEntity _livEnt
+								&& _livEnt.m_21204_().m_22171_(Attributes.f_22281_)
+										? _livEnt.m_21051_(Attributes.f_22281_).m_22135_()
+										: 0);
+						// hit everything in a box in front of the mob
+						for (Entity entityiterator : world.m_45933_(null,
+								new AABB(x + ((entity.m_20154_().f_82479_ * 1) + 0.5) * entity.m_20205_(), y, z + ((entity.m_20154_().f_82481_ * 1) + 0.5) * entity.m_20205_(),
+										x + ((entity.m_20154_().f_82479_ * 1) - 0.5) * entity.m_20205_(), y + entity.m_20206_(),
+										z + ((entity.m_20154_().f_82481_ * 1) - 0.5) * entity.m_20205_()))) {
+							// Skips the attacker so it never damages itself.
+							if (entity != entityiterator) {
+								entityiterator.m_6469_(new DamageSource(
+										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
+										(float) _dmgVal);
+							}
+						}
+						{
+							Level _level = world instanceof Level _l ? _l : null;
+							if (_level != null) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")), SoundSource.HOSTILE, (float) 1.5,
+											(float) 0.5);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")), SoundSource.HOSTILE,
+											(float) 1.5, (float) 0.5, false);
+								}
+							}
+						}
+					} else if (entity.getPersistentData().m_128459_("actionTicks") == 18) {
+						if (entity instanceof DimeEntity)
+							entity.m_20088_().m_135381_(DimeEntity.DATA_ActionState, (int) (0));
+						entity.getPersistentData().m_128347_("actionTicks", 0);
+					}
+				}
+			}
+		}
+	}
+}
