@@ -1,0 +1,203 @@
+package net.mcreator.prehistorydangerremake.entity;
+
+import net.mcreator.prehistorydangerremake.init.PrehistoryDangerRemakeModEntities;
+import net.mcreator.prehistorydangerremake.procedures.AlloAttackPlaybackConditionProcedure;
+import net.mcreator.prehistorydangerremake.procedures.AlloNotInActionProcedure;
+import net.mcreator.prehistorydangerremake.procedures.AlloOnEntityTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AlloEntity extends Animal {
+	public static final EntityDataAccessor<Integer> DATA_ActionState = SynchedEntityData.m_135353_(AlloEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_vai = SynchedEntityData.m_135353_(AlloEntity.class, EntityDataSerializers.f_135028_);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public AlloEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this((EntityType<AlloEntity>) PrehistoryDangerRemakeModEntities.ALLO.get(), world);
+	}
+
+	public AlloEntity(EntityType<AlloEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		this.f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_ActionState, 0);
+
+		this.f_19804_.m_135372_(DATA_vai, 0);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.7));
+		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		// Melee goal with a squared reach of 49 (7 blocks, the reach of the tick procedure); it
+		// yields while an action runs.
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1, false) {
+			protected double m_6639_(LivingEntity entity) {
+				return 49.0;
+			}
+
+			public boolean m_8036_() {
+				double x = AlloEntity.this.m_20185_();
+				double y = AlloEntity.this.m_20186_();
+				double z = AlloEntity.this.m_20189_();
+				Entity entity = AlloEntity.this;
+				Level world = AlloEntity.this.m_9236_();
+				return super.m_8036_() && AlloNotInActionProcedure.execute(entity);
+			}
+
+			public boolean m_8045_() {
+				double x = AlloEntity.this.m_20185_();
+				double y = AlloEntity.this.m_20186_();
+				double z = AlloEntity.this.m_20189_();
+				Entity entity = AlloEntity.this;
+				Level world = AlloEntity.this.m_9236_();
+				return super.m_8045_() && AlloNotInActionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:roar"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:ag"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:de"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268631_)) {
+			return false;
+		}
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataActionState", this.f_19804_.m_135370_(DATA_ActionState));
+
+		compound.m_128405_("Datavai", this.f_19804_.m_135370_(DATA_vai));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataActionState"))
+			this.f_19804_.m_135381_(DATA_ActionState, compound.m_128451_("DataActionState"));
+
+		if (compound.m_128441_("Datavai"))
+			this.f_19804_.m_135381_(DATA_vai, compound.m_128451_("Datavai"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState2.m_246184_(AlloAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AlloOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		AlloEntity retval = (AlloEntity) ((EntityType<?>) PrehistoryDangerRemakeModEntities.ALLO.get()).m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		// Empty ingredient: no item is breeding food for this entity.
+		return Ingredient.m_151265_().test(stack);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_((EntityType<AlloEntity>) PrehistoryDangerRemakeModEntities.ALLO.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					BlockPos below = pos.m_7495_();
+					return world.m_8055_(below).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
+				});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 24);
+		return builder;
+	}
+}

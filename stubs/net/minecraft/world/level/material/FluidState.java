@@ -1,0 +1,35 @@
+// Stand-in for Minecraft: the fluid at a place and whether it is a source.
+package net.minecraft.world.level.material;
+
+public final class FluidState {
+	private final Fluid type;
+	private final boolean source;
+	private final boolean falling;
+
+	FluidState(Fluid type, boolean source, boolean falling) {
+		this.type = type;
+		this.source = source;
+		this.falling = falling;
+	}
+
+	public Fluid m_76152_() {
+		return type;
+	}
+
+	public boolean m_76178_() {
+		return type == Fluids.f_76191_;
+	}
+
+	public boolean m_76170_() {
+		return source;
+	}
+
+	public boolean m_192917_(Fluid fluid) {
+		return type == fluid;
+	}
+
+	@Override
+	public String toString() {
+		return "FluidState{" + type + (source ? ", source" : "") + (falling ? ", falling" : "") + "}";
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: the vanilla fluids.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.LevelReader;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid(false) {
+		@Override
+		public int m_6718_(LevelReader level) {
+			return 0;
+		}
+
+		@Override
+		public String toString() {
+			return "empty";
+		}
+	};
+	public static final FlowingFluid f_76193_ = new FlowingFluid() {
+		@Override
+		public int m_6718_(LevelReader level) {
+			return 5;
+		}
+
+		@Override
+		public String toString() {
+			return "water";
+		}
+	};
+}

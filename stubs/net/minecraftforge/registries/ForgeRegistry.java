@@ -1,0 +1,63 @@
+// Stand-in for Forge: a Forge registry backed by the game's registry of the same key.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final MappedRegistry<V> vanilla;
+
+	public ForgeRegistry(MappedRegistry<V> vanilla) {
+		this.vanilla = vanilla;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return (ResourceKey<Registry<V>>) vanilla.m_123023_();
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return vanilla.m_7745_(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return vanilla.m_7981_(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation id) {
+		return vanilla.m_7804_(id);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		Collection<V> values = new ArrayList<>();
+		vanilla.forEach(values::add);
+		return Collections.unmodifiableCollection(values);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return vanilla.m_6566_();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return vanilla.iterator();
+	}
+
+	@Override
+	public String toString() {
+		return "ForgeRegistry[" + vanilla.m_123023_().m_135782_() + "]";
+	}
+}

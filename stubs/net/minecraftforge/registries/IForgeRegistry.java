@@ -1,0 +1,22 @@
+// Stand-in for Forge: Forge's view of a game registry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	V getValue(ResourceLocation id);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation id);
+
+	Collection<V> getValues();
+
+	Set<ResourceLocation> getKeys();
+}
