@@ -48,11 +48,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public boolean m_7804_(ResourceLocation id) {
-		return f_205841_.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> m_6566_() {
 		return Collections.unmodifiableSet(f_205841_.keySet());
 	}

@@ -12,8 +12,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation m_7981_(T value);
 
-	boolean m_7804_(ResourceLocation id);
-
 	Set<ResourceLocation> m_6566_();
 
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);

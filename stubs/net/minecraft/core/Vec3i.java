@@ -45,9 +45,4 @@ public class Vec3i {
 	public int hashCode() {
 		return (f_123286_ + f_123289_ * 31) * 31 + f_123285_;
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + f_123285_ + ", y=" + f_123286_ + ", z=" + f_123289_ + "}";
-	}
 }

@@ -19,10 +19,6 @@ public class CompoundTag implements Tag {
 		f_128329_.put(key, value);
 	}
 
-	public void m_128359_(String key, String value) {
-		f_128329_.put(key, value);
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		Object previous = f_128329_.put(key, value);
 		return previous instanceof Tag tag ? tag : null;
@@ -44,10 +40,6 @@ public class CompoundTag implements Tag {
 		return f_128329_.get(key) instanceof Number n ? n.doubleValue() : 0.0;
 	}
 
-	public String m_128461_(String key) {
-		return f_128329_.get(key) instanceof String s ? s : "";
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return f_128329_.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
@@ -57,20 +49,5 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		f_128329_.forEach((key, value) -> copy.f_128329_.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag other && f_128329_.equals(other.f_128329_);
-	}
-
-	@Override
-	public int hashCode() {
-		return f_128329_.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return f_128329_.toString();
 	}
 }

@@ -34,10 +34,6 @@ public class ResourceKey<T> {
 		return f_135777_;
 	}
 
-	public ResourceLocation m_211136_() {
-		return f_135776_;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + f_135776_ + " / " + f_135777_ + "]";

@@ -10,20 +10,8 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	public static float m_14089_(float radians) {
 		return (float) Math.cos(radians);
-	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	public static int m_14143_(float value) {
-		return (int) Math.floor(value);
 	}
 
 	public static int m_14107_(double value) {
@@ -50,10 +38,6 @@ public class Mth {
 
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
-	}
-
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
 	}
 
 	public static float m_216244_(float t, float p0, float p1, float p2, float p3) {

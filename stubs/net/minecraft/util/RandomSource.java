@@ -12,10 +12,6 @@ public interface RandomSource {
 
 	boolean m_188499_();
 
-	default int m_216332_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
-
 	static RandomSource m_216327_() {
 		return m_216335_(new Random().nextLong());
 	}

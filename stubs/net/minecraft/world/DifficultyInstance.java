@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty base, long dayTime, long chunkInhabitedTime, float moonBrightness) {
 		this.f_19041_ = base;
 	}
-
-	public Difficulty m_19048_() {
-		return f_19041_;
-	}
 }

@@ -187,13 +187,4 @@ public class ModLoader {
 		for (LoadedMod mod : mods.values())
 			mod.bus().post(event);
 	}
-
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
-	public Object getModInstance(String modId) {
-		LoadedMod mod = mods.get(modId);
-		return mod == null ? null : mod.instance();
-	}
 }

@@ -43,14 +43,6 @@ public class PlayMessages {
 			return type;
 		}
 
-		public int getTypeId() {
-			return typeId;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
 		public double getPosX() {
 			return posX;
 		}
@@ -61,14 +53,6 @@ public class PlayMessages {
 
 		public double getPosZ() {
 			return posZ;
-		}
-
-		public float getYaw() {
-			return yaw;
-		}
-
-		public float getPitch() {
-			return pitch;
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge: collects a mod's entries and registers them when their registry event comes.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -61,9 +59,5 @@ public class DeferredRegister<T> {
 			event.register(registryKey, object.getId(), () -> value);
 			object.fill(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

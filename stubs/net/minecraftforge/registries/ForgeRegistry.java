@@ -1,9 +1,6 @@
 // Stand-in for Forge: a Forge registry backed by the game's registry of the same key.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import net.minecraft.core.MappedRegistry;
@@ -30,23 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return vanilla.m_7981_(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return vanilla.m_7804_(id);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		Collection<V> values = new ArrayList<>();
-		vanilla.forEach(values::add);
-		return Collections.unmodifiableCollection(values);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return vanilla.m_6566_();
 	}
@@ -54,10 +34,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Iterator<V> iterator() {
 		return vanilla.iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "ForgeRegistry[" + vanilla.m_123023_().m_135782_() + "]";
 	}
 }

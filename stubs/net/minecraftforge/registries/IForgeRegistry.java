@@ -1,7 +1,6 @@
 // Stand-in for Forge: Forge's view of a game registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -11,12 +10,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	V getValue(ResourceLocation id);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation id);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 }

@@ -28,20 +28,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public ResourceKey<T> getKey() {
-		return key;
-	}
-
-	@Override
-	public String toString() {
-		return "RegistryObject[" + id + "]";
 	}
 }

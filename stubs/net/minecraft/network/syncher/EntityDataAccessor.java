@@ -19,16 +19,6 @@ public class EntityDataAccessor<T> {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof EntityDataAccessor<?> other && other.f_135010_ == f_135010_;
-	}
-
-	@Override
-	public int hashCode() {
-		return f_135010_;
-	}
-
-	@Override
 	public String toString() {
 		return "<entity data: " + f_135010_ + ">";
 	}

@@ -18,9 +18,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void m_8615_(long time) {
 		this.dayTime = time;
 	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
 }

@@ -117,10 +117,6 @@ public abstract class Entity {
 		this.f_19793_ = step;
 	}
 
-	public float m_274421_() {
-		return f_19793_;
-	}
-
 	public float m_20205_() {
 		return f_19847_.m_20678_();
 	}
@@ -168,10 +164,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public void m_146870_() {
-		this.removed = true;
 	}
 
 	public boolean m_20069_() {

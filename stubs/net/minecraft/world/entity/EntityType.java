@@ -63,18 +63,6 @@ public class EntityType<T extends Entity> {
 		return f_20540_;
 	}
 
-	public int getTrackingRange() {
-		return f_20542_;
-	}
-
-	public int getUpdateInterval() {
-		return f_20543_;
-	}
-
-	public boolean m_20683_() {
-		return shouldReceiveVelocityUpdates;
-	}
-
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private float f_20953_;
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
 

@@ -74,17 +74,8 @@ public abstract class Mob extends LivingEntity implements Targeting {
 		f_21354_.put(type, malus);
 	}
 
-	public float m_21439_(BlockPathTypes type) {
-		Float malus = f_21354_.get(type);
-		return malus != null ? malus : type.m_77124_();
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	@Override

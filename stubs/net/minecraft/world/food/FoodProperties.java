@@ -24,14 +24,6 @@ public class FoodProperties {
 		return f_38724_;
 	}
 
-	public boolean m_38746_() {
-		return f_38725_;
-	}
-
-	public boolean m_38747_() {
-		return f_38726_;
-	}
-
 	public boolean m_38748_() {
 		return f_38727_;
 	}
@@ -60,11 +52,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38765_() {
 			f_38753_ = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			f_38754_ = true;
 			return this;
 		}
 

@@ -44,10 +44,6 @@ public class CreativeModeTab {
 		return f_40770_;
 	}
 
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		ResourceLocation id = BuiltInRegistries.f_279662_.m_7981_(this);
 		if (id == null)

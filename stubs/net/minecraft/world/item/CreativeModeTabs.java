@@ -9,15 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256725_ = register("colored_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = register("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256791_ = register("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> f_257028_ = register("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = register("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = register("combat");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = register("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = register("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {

@@ -48,10 +48,6 @@ public class Item implements ItemLike {
 		return f_41380_;
 	}
 
-	public Item m_41469_() {
-		return f_41378_;
-	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
@@ -89,11 +85,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			f_41483_ = food;
-			return this;
-		}
-
-		public Item.Properties m_41495_(Item remainder) {
-			f_41480_ = remainder;
 			return this;
 		}
 	}

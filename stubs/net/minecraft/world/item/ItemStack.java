@@ -64,9 +64,4 @@ public final class ItemStack {
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return m_41656_(a, b);
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

@@ -3,20 +3,12 @@ package net.minecraft.world.item;
 
 public interface TooltipFlag {
 	TooltipFlag.Default f_256752_ = new Default(false);
-	TooltipFlag.Default f_256730_ = new Default(true);
-
-	boolean m_7050_();
 
 	class Default implements TooltipFlag {
 		private final boolean advanced;
 
 		public Default(boolean advanced) {
 			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean m_7050_() {
-			return advanced;
 		}
 	}
 }

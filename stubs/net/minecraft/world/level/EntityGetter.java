@@ -3,11 +3,8 @@ package net.minecraft.world.level;
 
 import java.util.List;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
 	List<Entity> m_45933_(Entity except, AABB box);
-
-	List<? extends Player> m_6907_();
 }

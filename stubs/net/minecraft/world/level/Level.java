@@ -104,20 +104,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities) {
-			if (entity instanceof Player player && !player.m_213877_())
-				players.add(player);
-		}
-		return players;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	@Override
 	public int m_45524_(BlockPos pos, int darkening) {
 		long time = dayTime % 24000L;
 		int light = time >= 13000L && time < 23000L ? 4 : 15;

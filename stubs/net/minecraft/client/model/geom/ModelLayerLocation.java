@@ -16,10 +16,6 @@ public final class ModelLayerLocation {
 		return f_171118_;
 	}
 
-	public String m_171124_() {
-		return f_171119_;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelLayerLocation loc && f_171118_.equals(loc.f_171118_) && f_171119_.equals(loc.f_171119_);

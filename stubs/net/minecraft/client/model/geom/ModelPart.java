@@ -51,10 +51,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
@@ -62,10 +58,6 @@ public final class ModelPart {
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;
-	}
-
-	public PartPose m_233566_() {
-		return f_233557_;
 	}
 
 	public void m_233560_(PartPose pose) {

@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -18,10 +17,6 @@ public abstract class Animal extends AgeableMob {
 
 	public boolean m_6898_(ItemStack stack) {
 		return false;
-	}
-
-	public void m_27595_(Player player) {
-		this.f_27554_ = 600;
 	}
 
 	public boolean m_27593_() {

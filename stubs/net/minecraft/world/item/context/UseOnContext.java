@@ -31,8 +31,4 @@ public class UseOnContext {
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }

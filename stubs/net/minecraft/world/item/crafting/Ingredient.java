@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> items;
@@ -24,13 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (!stack.m_41619_())
 				kept.add(stack.m_41777_());
 		return new Ingredient(kept);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return m_43927_(stacks);
 	}
 
 	@Override

@@ -20,16 +20,7 @@ public final class FluidState {
 		return type == Fluids.f_76191_;
 	}
 
-	public boolean m_76170_() {
-		return source;
-	}
-
 	public boolean m_192917_(Fluid fluid) {
 		return type == fluid;
-	}
-
-	@Override
-	public String toString() {
-		return "FluidState{" + type + (source ? ", source" : "") + (falling ? ", falling" : "") + "}";
 	}
 }

@@ -9,21 +9,11 @@ public class Fluids {
 		public int m_6718_(LevelReader level) {
 			return 0;
 		}
-
-		@Override
-		public String toString() {
-			return "empty";
-		}
 	};
 	public static final FlowingFluid f_76193_ = new FlowingFluid() {
 		@Override
 		public int m_6718_(LevelReader level) {
 			return 5;
-		}
-
-		@Override
-		public String toString() {
-			return "water";
 		}
 	};
 }

@@ -19,8 +19,4 @@ public enum BlockPathTypes {
 	BlockPathTypes(float malus) {
 		this.f_77117_ = malus;
 	}
-
-	public float m_77124_() {
-		return f_77117_;
-	}
 }

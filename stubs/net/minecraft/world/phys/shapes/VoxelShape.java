@@ -15,10 +15,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public AABB m_83215_() {
 		if (boxes.isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");
@@ -33,10 +29,5 @@ public class VoxelShape {
 			maxZ = Math.max(maxZ, box.f_82293_);
 		}
 		return new AABB(minX, minY, minZ, maxX, maxY, maxZ);
-	}
-
-	@Override
-	public String toString() {
-		return "VoxelShape" + boxes;
 	}
 }

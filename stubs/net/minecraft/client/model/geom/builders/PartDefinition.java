@@ -25,10 +25,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return f_171579_.get(name);
-	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		List<ModelPart.Cube> cubes = new ArrayList<>();
 		for (CubeDefinition cube : f_171577_)

@@ -122,10 +122,6 @@ public abstract class BlockBehaviour {
 
 		protected abstract BlockState m_7160_();
 
-		public Block m_60734_() {
-			return f_61112_;
-		}
-
 		public FluidState m_60819_() {
 			return f_61112_.m_5888_(m_7160_());
 		}

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Collectors;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S> {
@@ -20,10 +19,6 @@ public abstract class StateHolder<O, S> {
 
 	void setTable(Map<Map<Property<?>, Comparable<?>>, S> table) {
 		this.table = table;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return f_61111_.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -45,12 +40,5 @@ public abstract class StateHolder<O, S> {
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return f_61111_;
-	}
-
-	@Override
-	public String toString() {
-		if (f_61111_.isEmpty())
-			return String.valueOf(f_61112_);
-		return f_61112_ + f_61111_.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue()).collect(Collectors.joining(",", "[", "]"));
 	}
 }
