@@ -38,7 +38,7 @@ public class DeferredRegister<T> {
 			if (existing.getId().equals(id))
 				throw new IllegalArgumentException("Duplicate registration " + name);
 		}
-		RegistryObject<I> object = new RegistryObject<>(registryKey, id);
+		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

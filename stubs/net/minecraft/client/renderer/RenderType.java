@@ -9,16 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
 	private static final Map<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = new ConcurrentHashMap<>();
 
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType("entity_cutout_no_cull", t));
+		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType(t));
 	}
 
 	public ResourceLocation texture() {

@@ -28,7 +28,6 @@ public abstract class Entity {
 	private Vec3 f_19827_ = Vec3.f_82478_;
 	private float f_19857_;
 	private float f_19858_;
-	private float f_19793_;
 	private boolean removed;
 	private CompoundTag persistentData;
 
@@ -55,10 +54,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public int m_19879_() {
-		return f_19848_;
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -114,7 +109,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) {
-		this.f_19793_ = step;
 	}
 
 	public float m_20205_() {

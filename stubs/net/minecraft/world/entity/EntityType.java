@@ -22,9 +22,6 @@ public class EntityType<T extends Entity> {
 	private final boolean f_20540_;
 	private final float width;
 	private final float height;
-	private final int f_20542_;
-	private final int f_20543_;
-	private final boolean shouldReceiveVelocityUpdates;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
@@ -33,9 +30,6 @@ public class EntityType<T extends Entity> {
 		this.f_20540_ = builder.f_20690_;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.f_20542_ = builder.f_20692_;
-		this.f_20543_ = builder.f_20693_;
-		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -79,9 +73,6 @@ public class EntityType<T extends Entity> {
 		private boolean f_20690_;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private int f_20692_ = 5;
-		private int f_20693_ = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -105,17 +96,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.f_20692_ = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.f_20693_ = interval;
 			return this;
 		}
 

@@ -27,7 +27,6 @@ public abstract class Mob extends LivingEntity implements Targeting {
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity f_21362_;
-	private boolean noAi;
 	private final Map<BlockPathTypes, Float> f_21354_ = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -50,7 +49,7 @@ public abstract class Mob extends LivingEntity implements Targeting {
 	}
 
 	protected PathNavigation m_6037_(Level level) {
-		return new GroundPathNavigation(this, level);
+		return new GroundPathNavigation(this);
 	}
 
 	public PathNavigation m_21573_() {
@@ -75,7 +74,6 @@ public abstract class Mob extends LivingEntity implements Targeting {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	@Override

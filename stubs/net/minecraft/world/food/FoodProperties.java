@@ -4,15 +4,11 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;
-	private final boolean f_38725_;
-	private final boolean f_38726_;
 	private final boolean f_38727_;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean alwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean fastFood) {
 		f_38723_ = nutrition;
 		f_38724_ = saturationModifier;
-		f_38725_ = meat;
-		f_38726_ = alwaysEat;
 		f_38727_ = fastFood;
 	}
 
@@ -31,8 +27,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;
-		private boolean f_38752_;
-		private boolean f_38753_;
 		private boolean f_38754_;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
@@ -46,17 +40,15 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38757_() {
-			f_38752_ = true;
 			return this;
 		}
 
 		public FoodProperties.Builder m_38765_() {
-			f_38753_ = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(f_38750_, f_38751_, f_38752_, f_38753_, f_38754_);
+			return new FoodProperties(f_38750_, f_38751_, f_38754_);
 		}
 	}
 }

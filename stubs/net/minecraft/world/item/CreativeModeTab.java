@@ -19,15 +19,13 @@ public class CreativeModeTab {
 	private final Component f_40764_;
 	private final Supplier<ItemStack> f_256912_;
 	private final CreativeModeTab.DisplayItemsGenerator f_256824_;
-	private final boolean searchBar;
 	private ItemStack f_40770_;
 	private Collection<ItemStack> f_243839_ = List.of();
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> icon, CreativeModeTab.DisplayItemsGenerator generator, boolean searchBar) {
+	CreativeModeTab(Component displayName, Supplier<ItemStack> icon, CreativeModeTab.DisplayItemsGenerator generator) {
 		f_40764_ = displayName;
 		f_256912_ = icon;
 		f_256824_ = generator;
-		this.searchBar = searchBar;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -51,7 +49,7 @@ public class CreativeModeTab {
 		List<ItemStack> entries = new ArrayList<>();
 		f_256824_.m_257865_(parameters, (stack, visibility) -> entries.add(stack));
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
-		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, entries));
+		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(key, entries));
 		f_243839_ = entries;
 	}
 
@@ -65,7 +63,6 @@ public class CreativeModeTab {
 		private Component f_256856_ = Component.m_237113_("");
 		private Supplier<ItemStack> f_256981_ = () -> ItemStack.f_41583_;
 		private CreativeModeTab.DisplayItemsGenerator f_256953_ = f_256756_;
-		private boolean searchBar;
 
 		public CreativeModeTab.Builder m_257941_(Component title) {
 			f_256856_ = title;
@@ -83,12 +80,11 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab.Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(f_256856_, f_256981_, f_256953_, searchBar);
+			return new CreativeModeTab(f_256856_, f_256981_, f_256953_);
 		}
 	}
 

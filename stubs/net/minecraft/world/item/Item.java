@@ -18,13 +18,11 @@ public class Item implements ItemLike {
 	private final int f_41370_;
 	private final Rarity f_41369_;
 	private final FoodProperties f_41380_;
-	private final Item f_41378_;
 
 	public Item(Item.Properties properties) {
 		f_41370_ = properties.f_41478_;
 		f_41369_ = properties.f_41482_;
 		f_41380_ = properties.f_41483_;
-		f_41378_ = properties.f_41480_;
 	}
 
 	@Override
@@ -71,7 +69,6 @@ public class Item implements ItemLike {
 		int f_41478_ = 64;
 		Rarity f_41482_ = Rarity.COMMON;
 		FoodProperties f_41483_;
-		Item f_41480_;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			f_41478_ = maxStackSize;

@@ -2,13 +2,8 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag.Default f_256752_ = new Default(false);
+	TooltipFlag.Default f_256752_ = new Default();
 
 	class Default implements TooltipFlag {
-		private final boolean advanced;
-
-		public Default(boolean advanced) {
-			this.advanced = advanced;
-		}
 	}
 }

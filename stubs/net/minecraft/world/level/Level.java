@@ -122,7 +122,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty, dayTime, 0L, 1.0f);
+		return new DifficultyInstance();
 	}
 
 	@Override

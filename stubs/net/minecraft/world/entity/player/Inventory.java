@@ -8,10 +8,8 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public static final int f_150065_ = 36;
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
-	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
+	public Inventory() {
 		for (int i = 0; i < f_150065_; i++)
 			f_35974_.add(ItemStack.f_41583_);
 	}

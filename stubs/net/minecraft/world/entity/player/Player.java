@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Abilities f_36077_ = new Abilities();
-	private final Inventory f_36093_ = new Inventory(this);
+	private final Inventory f_36093_ = new Inventory();
 	private final FoodData f_36097_ = new FoodData();
 
 	public Player(Level level) {

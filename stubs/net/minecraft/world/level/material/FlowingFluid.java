@@ -5,8 +5,7 @@ public abstract class FlowingFluid extends Fluid {
 	private final FluidState fallingSource;
 
 	protected FlowingFluid() {
-		super(true);
-		fallingSource = new FluidState(this, true, true);
+		fallingSource = new FluidState(this);
 	}
 
 	public FluidState m_76068_(boolean falling) {

@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelReader;
 public abstract class Fluid {
 	private final FluidState f_76103_;
 
-	protected Fluid(boolean source) {
-		f_76103_ = new FluidState(this, source, false);
+	protected Fluid() {
+		f_76103_ = new FluidState(this);
 	}
 
 	public final FluidState m_76145_() {

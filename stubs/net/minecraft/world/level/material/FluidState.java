@@ -3,13 +3,9 @@ package net.minecraft.world.level.material;
 
 public final class FluidState {
 	private final Fluid type;
-	private final boolean source;
-	private final boolean falling;
 
-	FluidState(Fluid type, boolean source, boolean falling) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
-		this.falling = falling;
 	}
 
 	public Fluid m_76152_() {

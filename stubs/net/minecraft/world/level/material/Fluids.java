@@ -4,7 +4,7 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
 
 public class Fluids {
-	public static final Fluid f_76191_ = new Fluid(false) {
+	public static final Fluid f_76191_ = new Fluid() {
 		@Override
 		public int m_6718_(LevelReader level) {
 			return 0;

@@ -5,11 +5,9 @@ import net.minecraft.world.entity.animal.Animal;
 
 public class BreedGoal extends Goal {
 	protected final Animal f_25113_;
-	private final double f_25119_;
 
 	public BreedGoal(Animal animal, double speedModifier) {
 		this.f_25113_ = animal;
-		this.f_25119_ = speedModifier;
 	}
 
 	@Override

@@ -2,18 +2,14 @@
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
-	protected double f_26497_;
 	private Vec3 target;
 
-	public PathNavigation(Mob mob, Level level) {
+	public PathNavigation(Mob mob) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	protected abstract boolean m_7632_();
@@ -22,7 +18,6 @@ public abstract class PathNavigation {
 		if (!m_7632_())
 			return false;
 		this.target = new Vec3(x, y, z);
-		this.f_26497_ = speedModifier;
 		f_26494_.m_21566_().m_6849_(x, y, z, speedModifier);
 		return true;
 	}

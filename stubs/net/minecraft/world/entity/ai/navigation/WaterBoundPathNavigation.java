@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class WaterBoundPathNavigation extends PathNavigation {
 	public WaterBoundPathNavigation(Mob mob, Level level) {
-		super(mob, level);
+		super(mob);
 	}
 
 	@Override

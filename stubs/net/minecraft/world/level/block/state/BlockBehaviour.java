@@ -60,32 +60,22 @@ public abstract class BlockBehaviour {
 	public abstract Item m_5456_();
 
 	public static class Properties {
-		MapColor f_283880_ = MapColor.f_283808_;
-		SoundType f_60885_ = SoundType.f_56742_;
-		float f_60888_;
-		float f_60887_;
 		boolean f_60895_ = true;
 		boolean f_60896_;
-		BlockBehaviour.StatePredicate f_60898_ = (state, level, pos) -> true;
-		NoteBlockInstrument f_279538_ = NoteBlockInstrument.HARP;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_284180_(MapColor color) {
-			f_283880_ = color;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			f_60885_ = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			f_60888_ = destroyTime;
-			f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -100,12 +90,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			f_60898_ = predicate;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-			f_279538_ = instrument;
 			return this;
 		}
 	}

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends Goal {
 	protected final PathfinderMob f_26135_;
 	private final Class<?>[] f_26035_;
-	private Class<?>[] f_26036_;
-	private boolean f_26033_;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		this.f_26135_ = mob;
@@ -27,8 +25,6 @@ public class HurtByTargetGoal extends Goal {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.f_26033_ = true;
-		this.f_26036_ = toIgnoreAlert;
 		return this;
 	}
 }

@@ -10,15 +10,11 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob f_26135_;
 	protected final Class<T> f_26048_;
-	protected final boolean f_26136_;
-	private final boolean f_26131_;
 	protected LivingEntity f_26050_;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
 		this.f_26048_ = targetType;
-		this.f_26136_ = mustSee;
-		this.f_26131_ = mustReach;
 	}
 
 	@Override
