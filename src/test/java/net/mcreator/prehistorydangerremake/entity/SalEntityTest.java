@@ -50,12 +50,16 @@ class SalEntityTest {
 		return sal.m_20088_().m_135370_(SalEntity.DATA_ActionState);
 	}
 
+	private static Goal melee(SalEntity sal) {
+		return sal.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(MeleeAttackGoal.class::isInstance).findFirst().orElseThrow();
+	}
+
 	@Test
 	void attackHitsOnActionTick11AndTheMeleeGoalYieldsOnlyWhileInAction() {
 		ServerLevel level = new ServerLevel();
 		SalEntity sal = sal(level, 0);
 		Player target = ModTestGame.spawn(EntityType.f_20532_, level, 0.5, 64, 1.5);
-		Goal melee = sal.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(MeleeAttackGoal.class::isInstance).findFirst().orElseThrow();
+		Goal melee = melee(sal);
 		sal.m_6710_(target);
 
 		ModTestGame.tick(level, 5);
@@ -67,9 +71,21 @@ class SalEntityTest {
 		ModTestGame.tick(level, 7);
 		assertEquals(0, state(sal));
 		assertTrue(melee.m_8036_());
-		// the goal is gated by the action state, not by the variant (SalmNotInActionProcedure)
-		sal.m_20088_().m_135381_(SalEntity.DATA_vai, 2);
-		assertTrue(melee.m_8036_());
+	}
+
+	@Test
+	void meleeGoalIsGatedByTheActionStateWhateverTheVariant() {
+		ServerLevel level = new ServerLevel();
+		SalEntity sal = sal(level, 0);
+		sal.m_6710_(ModTestGame.spawn(EntityType.f_20532_, level, 0.5, 64, 1.5));
+		Goal melee = melee(sal);
+		for (int variant = 2; variant >= 0; variant--) {
+			sal.m_20088_().m_135381_(SalEntity.DATA_vai, variant);
+			sal.m_20088_().m_135381_(SalEntity.DATA_ActionState, 0);
+			assertTrue(melee.m_8036_(), "idle, variant " + variant);
+			sal.m_20088_().m_135381_(SalEntity.DATA_ActionState, 2);
+			assertFalse(melee.m_8036_(), "attacking, variant " + variant);
+		}
 	}
 
 	@Test
