@@ -127,25 +127,25 @@ public class WutueplushBlock extends Block implements SimpleWaterloggedBlock {
         final boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
         // Takes the player's horizontal facing and reverses it, so the figure faces back toward
         // whoever placed it.
-        final BlockState blockstate = (BlockState) ((BlockState) super.m_5573_(context).m_61124_(WutueplushBlock.FACING,
+        final BlockState blockstate = (super.m_5573_(context).m_61124_(WutueplushBlock.FACING,
                 context.m_8125_().m_122424_()))
                         .m_61124_(WutueplushBlock.WATERLOGGED, flag);
         return blockstate;
     }
 
     public BlockState m_6843_(final BlockState state, final Rotation rot) {
-        return (BlockState) state.m_61124_(WutueplushBlock.FACING, rot.m_55954_((Direction) state.m_61143_(WutueplushBlock.FACING)));
+        return state.m_61124_(WutueplushBlock.FACING, rot.m_55954_(state.m_61143_(WutueplushBlock.FACING)));
     }
 
     public BlockState m_6943_(final BlockState state, final Mirror mirrorIn) {
         // Mirroring is expressed as the rotation that maps the current facing, so it stays
         // consistent with the rotation handler above.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(WutueplushBlock.FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(WutueplushBlock.FACING)));
     }
 
     public FluidState m_5888_(final BlockState state) {
         // A waterlogged block reports a still water source so it behaves as water for fluid logic.
-        return (boolean) state.m_61143_(WutueplushBlock.WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WutueplushBlock.WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {

@@ -49,7 +49,7 @@ public class AlloEntity extends Animal {
 	public final AnimationState animationState2 = new AnimationState();
 
 	public AlloEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<AlloEntity>) PrehistoryDangerRemakeModEntities.ALLO.get(), world);
+		this(PrehistoryDangerRemakeModEntities.ALLO.get(), world);
 	}
 
 	public AlloEntity(EntityType<AlloEntity> type, Level world) {
@@ -112,17 +112,17 @@ public class AlloEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:roar"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:roar"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:ag"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:ag"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:de"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:de"));
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public class AlloEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		AlloEntity retval = (AlloEntity) ((EntityType<?>) PrehistoryDangerRemakeModEntities.ALLO.get()).m_20615_(serverWorld);
+		AlloEntity retval = PrehistoryDangerRemakeModEntities.ALLO.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -184,7 +184,7 @@ public class AlloEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<AlloEntity>) PrehistoryDangerRemakeModEntities.ALLO.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(PrehistoryDangerRemakeModEntities.ALLO.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					BlockPos below = pos.m_7495_();
 					return world.m_8055_(below).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;

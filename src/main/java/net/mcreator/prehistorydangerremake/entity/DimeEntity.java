@@ -60,7 +60,7 @@ public class DimeEntity extends Animal {
 	 * registered type, so that type must be registered before any spawn packet arrives.
 	 */
 	public DimeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DimeEntity>) PrehistoryDangerRemakeModEntities.DIME.get(), world);
+		this(PrehistoryDangerRemakeModEntities.DIME.get(), world);
 	}
 
 	public DimeEntity(EntityType<DimeEntity> type, Level world) {
@@ -129,17 +129,17 @@ public class DimeEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:dime_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:dime_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:hur"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:hur"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:ded"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:ded"));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class DimeEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// A breeding offspring always gets a fresh DIME, whatever the partner is, and is
 		// initialised with the BREEDING spawn reason.
-		DimeEntity retval = (DimeEntity) ((EntityType<?>) PrehistoryDangerRemakeModEntities.DIME.get()).m_20615_(serverWorld);
+		DimeEntity retval = PrehistoryDangerRemakeModEntities.DIME.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -209,7 +209,7 @@ public class DimeEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<DimeEntity>) PrehistoryDangerRemakeModEntities.DIME.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(PrehistoryDangerRemakeModEntities.DIME.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					BlockPos below = pos.m_7495_();
 					// Spawning needs a tagged block directly below and a light level above 8 at

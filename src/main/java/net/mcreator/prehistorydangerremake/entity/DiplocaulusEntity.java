@@ -23,7 +23,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -61,7 +60,7 @@ public class DiplocaulusEntity extends Animal {
 	public final AnimationState animationState1 = new AnimationState();
 
 	public DiplocaulusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DiplocaulusEntity>) PrehistoryDangerRemakeModEntities.DIPLOCAULUS.get(), world);
+		this(PrehistoryDangerRemakeModEntities.DIPLOCAULUS.get(), world);
 	}
 
 	public DiplocaulusEntity(EntityType<DiplocaulusEntity> type, Level world) {
@@ -157,17 +156,17 @@ public class DiplocaulusEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.axolotl.idle_water"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.axolotl.idle_water"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.axolotl.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.axolotl.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.axolotl.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.axolotl.death"));
 	}
 
 	@Override
@@ -212,7 +211,7 @@ public class DiplocaulusEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		DiplocaulusEntity retval = (DiplocaulusEntity) ((EntityType<?>) PrehistoryDangerRemakeModEntities.DIPLOCAULUS.get()).m_20615_(serverWorld);
+		DiplocaulusEntity retval = PrehistoryDangerRemakeModEntities.DIPLOCAULUS.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -231,7 +230,7 @@ public class DiplocaulusEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<DiplocaulusEntity>) PrehistoryDangerRemakeModEntities.DIPLOCAULUS.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(PrehistoryDangerRemakeModEntities.DIPLOCAULUS.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Spawning is disabled on Peaceful and uses the monster darkness check plus
 					// the default mob check.
@@ -248,7 +247,7 @@ public class DiplocaulusEntity extends Animal {
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		// Swim speed is set separately from movement speed because the move control reads the
 		// movement-speed attribute.
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.5f);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.5f);
 		return builder;
 	}
 }

@@ -40,7 +40,7 @@ public class DodoEntity extends Animal {
 	public final AnimationState animationState0 = new AnimationState();
 
 	public DodoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DodoEntity>) PrehistoryDangerRemakeModEntities.DODO.get(), world);
+		this(PrehistoryDangerRemakeModEntities.DODO.get(), world);
 	}
 
 	public DodoEntity(EntityType<DodoEntity> type, Level world) {
@@ -76,17 +76,17 @@ public class DodoEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:d0d0"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:d0d0"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:dag"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:dag"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:ded"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:ded"));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class DodoEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		DodoEntity retval = (DodoEntity) ((EntityType<?>) PrehistoryDangerRemakeModEntities.DODO.get()).m_20615_(serverWorld);
+		DodoEntity retval = PrehistoryDangerRemakeModEntities.DODO.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -123,7 +123,7 @@ public class DodoEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<DodoEntity>) PrehistoryDangerRemakeModEntities.DODO.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(PrehistoryDangerRemakeModEntities.DODO.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					BlockPos below = pos.m_7495_();
 					return world.m_8055_(below).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;

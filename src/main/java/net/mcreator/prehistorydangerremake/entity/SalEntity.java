@@ -26,7 +26,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -56,7 +55,7 @@ public class SalEntity extends PathfinderMob {
 	public final AnimationState animationState4 = new AnimationState();
 
 	public SalEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SalEntity>) PrehistoryDangerRemakeModEntities.SAL.get(), world);
+		this(PrehistoryDangerRemakeModEntities.SAL.get(), world);
 	}
 
 	public SalEntity(EntityType<SalEntity> type, Level world) {
@@ -156,17 +155,17 @@ public class SalEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:fih_ah"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:fih_ah"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:hur"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:hur"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:ded"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:ded"));
 	}
 
 	@Override
@@ -219,7 +218,7 @@ public class SalEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<SalEntity>) PrehistoryDangerRemakeModEntities.SAL.get(), SpawnPlacements.Type.IN_WATER,
+		SpawnPlacements.m_21754_(PrehistoryDangerRemakeModEntities.SAL.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Water at the spawn position and in the block above it.
 					return world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_);
@@ -233,7 +232,7 @@ public class SalEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.6);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.6);
 		return builder;
 	}
 }

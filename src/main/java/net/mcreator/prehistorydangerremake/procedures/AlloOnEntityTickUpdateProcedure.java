@@ -54,7 +54,7 @@ public class AlloOnEntityTickUpdateProcedure {
 						if (dist < Math.pow((entity.m_20205_() * 2 + entity.m_20205_() * 1.5), 2) && yDiff < entity.m_20206_() && yDiff > target.m_20206_() * (-1)) {
 							if (entity instanceof AlloEntity)
 								entity.m_20088_().m_135381_(AlloEntity.DATA_ActionState,
-										(int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+										Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
@@ -91,17 +91,17 @@ public class AlloOnEntityTickUpdateProcedure {
 								// check.
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:bie")), SoundSource.HOSTILE, (float) 1.5,
-											(float) 0.5);
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:bie")), SoundSource.HOSTILE, 1.5f,
+											0.5f);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:bie")), SoundSource.HOSTILE,
-											(float) 1.5, (float) 0.5, false);
+											1.5f, 0.5f, false);
 								}
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 18) {
 						if (entity instanceof AlloEntity)
-							entity.m_20088_().m_135381_(AlloEntity.DATA_ActionState, (int) (0));
+							entity.m_20088_().m_135381_(AlloEntity.DATA_ActionState, 0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				}

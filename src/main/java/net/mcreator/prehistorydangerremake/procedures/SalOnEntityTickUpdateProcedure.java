@@ -55,7 +55,7 @@ public class SalOnEntityTickUpdateProcedure {
 								&& ((_entity.m_20186_() - y) < entity.m_20206_() && (_entity.m_20186_() - y) > (-1 * _entity.m_20206_())))) {
 							if (entity instanceof SalEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(SalEntity.DATA_ActionState,
-										(int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+										Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_entity.m_20185_(), _entity.m_20186_(), _entity.m_20189_()));
 						}
 					}
@@ -88,11 +88,11 @@ public class SalOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")),
 										SoundSource.HOSTILE, 1.5f, 0.5f);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")),
 										SoundSource.HOSTILE, 1.5f, 0.5f, false);
 							}
 						}
