@@ -121,16 +121,15 @@ public class WutueplushBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     public BlockState m_5573_(final BlockPlaceContext context) {
-        final FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
-        // Only a water source or flowing water at the position marks it waterlogged; other fluids
+        final FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
+        // Only a water source at the position marks it waterlogged; flowing water and other fluids
         // leave it dry.
-        final boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
+        final boolean waterlogged = fluidState.m_76152_() == Fluids.f_76193_;
         // Takes the player's horizontal facing and reverses it, so the figure faces back toward
         // whoever placed it.
-        final BlockState blockstate = (super.m_5573_(context).m_61124_(WutueplushBlock.FACING,
-                context.m_8125_().m_122424_()))
-                        .m_61124_(WutueplushBlock.WATERLOGGED, flag);
-        return blockstate;
+        return super.m_5573_(context).m_61124_(WutueplushBlock.FACING,
+                context.m_8125_().m_122424_())
+                        .m_61124_(WutueplushBlock.WATERLOGGED, waterlogged);
     }
 
     public BlockState m_6843_(final BlockState state, final Rotation rot) {

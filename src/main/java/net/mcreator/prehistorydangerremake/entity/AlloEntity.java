@@ -19,7 +19,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -84,21 +83,11 @@ public class AlloEntity extends Animal {
 			}
 
 			public boolean m_8036_() {
-				double x = AlloEntity.this.m_20185_();
-				double y = AlloEntity.this.m_20186_();
-				double z = AlloEntity.this.m_20189_();
-				Entity entity = AlloEntity.this;
-				Level world = AlloEntity.this.m_9236_();
-				return super.m_8036_() && AlloNotInActionProcedure.execute(entity);
+				return super.m_8036_() && AlloNotInActionProcedure.execute(AlloEntity.this);
 			}
 
 			public boolean m_8045_() {
-				double x = AlloEntity.this.m_20185_();
-				double y = AlloEntity.this.m_20186_();
-				double z = AlloEntity.this.m_20189_();
-				Entity entity = AlloEntity.this;
-				Level world = AlloEntity.this.m_9236_();
-				return super.m_8045_() && AlloNotInActionProcedure.execute(entity);
+				return super.m_8045_() && AlloNotInActionProcedure.execute(AlloEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -19,7 +19,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -99,23 +98,11 @@ public class DimeEntity extends Animal {
 			}
 
 			public boolean m_8036_() {
-				// The position, entity and world locals are read but never passed on; only the
-				// procedure call below uses the entity.
-				double x = DimeEntity.this.m_20185_();
-				double y = DimeEntity.this.m_20186_();
-				double z = DimeEntity.this.m_20189_();
-				Entity entity = DimeEntity.this;
-				Level world = DimeEntity.this.m_9236_();
-				return super.m_8036_() && DimeNotInActionProcedure.execute(entity);
+				return super.m_8036_() && DimeNotInActionProcedure.execute(DimeEntity.this);
 			}
 
 			public boolean m_8045_() {
-				double x = DimeEntity.this.m_20185_();
-				double y = DimeEntity.this.m_20186_();
-				double z = DimeEntity.this.m_20189_();
-				Entity entity = DimeEntity.this;
-				Level world = DimeEntity.this.m_9236_();
-				return super.m_8045_() && DimeNotInActionProcedure.execute(entity);
+				return super.m_8045_() && DimeNotInActionProcedure.execute(DimeEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

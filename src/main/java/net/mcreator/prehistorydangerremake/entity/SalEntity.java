@@ -19,7 +19,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -128,21 +127,11 @@ public class SalEntity extends PathfinderMob {
 			}
 
 			public boolean m_8036_() {
-				double x = SalEntity.this.m_20185_();
-				double y = SalEntity.this.m_20186_();
-				double z = SalEntity.this.m_20189_();
-				Entity entity = SalEntity.this;
-				Level world = SalEntity.this.m_9236_();
-				return super.m_8036_() && SalmNotInActionProcedure.execute(entity);
+				return super.m_8036_() && SalmNotInActionProcedure.execute(SalEntity.this);
 			}
 
 			public boolean m_8045_() {
-				double x = SalEntity.this.m_20185_();
-				double y = SalEntity.this.m_20186_();
-				double z = SalEntity.this.m_20189_();
-				Entity entity = SalEntity.this;
-				Level world = SalEntity.this.m_9236_();
-				return super.m_8045_() && SalmNotInActionProcedure.execute(entity);
+				return super.m_8045_() && SalmNotInActionProcedure.execute(SalEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -42,9 +42,6 @@ public class DodomeatItem extends Item {
 		// Built before the stack shrinks so the same instance can be returned or given.
 		ItemStack retval = new ItemStack(Items.f_42500_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DodomeatPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the last item was eaten, the returned item replaces the emptied slot directly.
 		if (itemstack.m_41619_()) {

@@ -83,20 +83,17 @@ public class AlloOnEntityTickUpdateProcedure {
 										(float) _dmgVal);
 							}
 						}
-						{
-							// A LevelAccessor that is not a Level plays no sound.
-							Level _level = world instanceof Level _l ? _l : null;
-							if (_level != null) {
-								// Always the server branch here, because of the outer client
-								// check.
-								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:bie")), SoundSource.HOSTILE, 1.5f,
-											0.5f);
-								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:bie")), SoundSource.HOSTILE,
-											1.5f, 0.5f, false);
-								}
+						// A LevelAccessor that is not a Level plays no sound.
+						if (world instanceof Level _level) {
+							// Always the server branch here, because of the outer client
+							// check.
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:bie")), SoundSource.HOSTILE, 1.5f,
+										0.5f);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:bie")), SoundSource.HOSTILE,
+										1.5f, 0.5f, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 18) {

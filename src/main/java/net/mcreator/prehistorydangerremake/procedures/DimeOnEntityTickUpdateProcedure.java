@@ -71,17 +71,14 @@ public class DimeOnEntityTickUpdateProcedure {
 										(float) _dmgVal);
 							}
 						}
-						{
-							Level _level = world instanceof Level _l ? _l : null;
-							if (_level != null) {
-								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")), SoundSource.HOSTILE, 1.5f,
-											0.5f);
-								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")), SoundSource.HOSTILE,
-											1.5f, 0.5f, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")), SoundSource.HOSTILE, 1.5f,
+										0.5f);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistory_danger_remake:at")), SoundSource.HOSTILE,
+										1.5f, 0.5f, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 18) {

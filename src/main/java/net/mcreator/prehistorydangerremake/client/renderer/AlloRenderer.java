@@ -31,12 +31,6 @@ public class AlloRenderer extends MobRenderer<AlloEntity, ModelAllosaurus<AlloEn
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AlloEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls discard their results; the display condition below receives only the
-				// entity.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (AlloDisplayConditionProcedure.execute(entity)) {
 					// The overlay uses the emissive render type, so it ignores scene lighting, and
 					// it is drawn over the base pass using the same posed model.

@@ -31,11 +31,6 @@ public class DimeRenderer extends MobRenderer<DimeEntity, ModelDimetrodon<DimeEn
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DimeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Results of these calls are discarded; the condition is given the entity alone.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (DimeDisplayConditionProcedure.execute(entity)) {
 					// The emissive render type draws the overlay unaffected by world light over
 					// the already drawn base model.

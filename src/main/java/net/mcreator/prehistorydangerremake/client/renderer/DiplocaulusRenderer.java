@@ -31,11 +31,6 @@ public class DiplocaulusRenderer extends MobRenderer<DiplocaulusEntity, Modeldip
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DiplocaulusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls' results go unused; only the entity reaches the condition.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (DiplDisplayConditionProcedure.execute(entity)) {
 					// Emissive overlay selected by DiplDisplayConditionProcedure; layers draw in
 					// the order added, so this one lies under the second.
@@ -52,10 +47,6 @@ public class DiplocaulusRenderer extends MobRenderer<DiplocaulusEntity, Modeldip
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DiplocaulusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Dipl2DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(

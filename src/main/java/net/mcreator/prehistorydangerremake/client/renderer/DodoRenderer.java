@@ -32,11 +32,6 @@ public class DodoRenderer extends MobRenderer<DodoEntity, ModelDOdo<DodoEntity>>
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DodoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Results unused; the condition takes only the entity.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (DodoDisplayConditionProcedure.execute(entity)) {
 					// Emissive first overlay gated by DodoDisplayConditionProcedure, drawn before
 					// the second overlay.
@@ -53,10 +48,6 @@ public class DodoRenderer extends MobRenderer<DodoEntity, ModelDOdo<DodoEntity>>
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DodoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Dodo2DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(

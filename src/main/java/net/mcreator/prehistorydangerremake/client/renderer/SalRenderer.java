@@ -32,11 +32,6 @@ public class SalRenderer extends MobRenderer<SalEntity, Modelsalmon<SalEntity>> 
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SalEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Results are discarded; only the entity is passed to the condition.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SalDisplayConditionProcedure.execute(entity)) {
 					// Emissive overlay for SalDisplayConditionProcedure, drawn before the salmon3
 					// overlay.
@@ -53,10 +48,6 @@ public class SalRenderer extends MobRenderer<SalEntity, Modelsalmon<SalEntity>> 
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SalEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Sal3DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(
