@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -82,31 +81,31 @@ public class WutueplushBlock extends Block implements SimpleWaterloggedBlock {
                 // The two leading boxes start at y -0.94975, slightly below the block floor, so
                 // the outline extends a little into the block beneath.
                 main = Shapes.m_83124_(m_49796_(1.70711, -0.94975, 7.0, 4.70711, 4.05025, 10.0),
-                        new VoxelShape[] { m_49796_(11.29289, -0.94975, 7.0, 14.29289, 4.05025, 10.0), m_49796_(4.5, 0.0, 2.5, 7.5, 3.0, 6.5),
+                        m_49796_(11.29289, -0.94975, 7.0, 14.29289, 4.05025, 10.0), m_49796_(4.5, 0.0, 2.5, 7.5, 3.0, 6.5),
                                 m_49796_(8.5, 0.0, 2.5, 11.5, 3.0, 6.5), m_49796_(3.5, 5.5, 4.0, 12.5, 14.5, 13.0),
-                                m_49796_(4.0, 6.0, 4.5, 12.0, 14.0, 12.5), m_49796_(5.0, 0.0, 6.5, 11.0, 6.0, 10.5) });
+                                m_49796_(4.0, 6.0, 4.5, 12.0, 14.0, 12.5), m_49796_(5.0, 0.0, 6.5, 11.0, 6.0, 10.5));
                 break;
             case EAST:
                 main = Shapes.m_83124_(m_49796_(6.0, -0.94975, 1.70711, 9.0, 4.05025, 4.70711),
-                        new VoxelShape[] { m_49796_(6.0, -0.94975, 11.29289, 9.0, 4.05025, 14.29289), m_49796_(9.5, 0.0, 4.5, 13.5, 3.0, 7.5),
+                        m_49796_(6.0, -0.94975, 11.29289, 9.0, 4.05025, 14.29289), m_49796_(9.5, 0.0, 4.5, 13.5, 3.0, 7.5),
                                 m_49796_(9.5, 0.0, 8.5, 13.5, 3.0, 11.5), m_49796_(3.0, 5.5, 3.5, 12.0, 14.5, 12.5),
-                                m_49796_(3.5, 6.0, 4.0, 11.5, 14.0, 12.0), m_49796_(5.5, 0.0, 5.0, 9.5, 6.0, 11.0) });
+                                m_49796_(3.5, 6.0, 4.0, 11.5, 14.0, 12.0), m_49796_(5.5, 0.0, 5.0, 9.5, 6.0, 11.0));
                 break;
 
             case WEST:
                 main = Shapes.m_83124_(m_49796_(7.0, -0.94975, 11.29289, 10.0, 4.05025, 14.29289),
-                        new VoxelShape[] { m_49796_(7.0, -0.94975, 1.70711, 10.0, 4.05025, 4.70711), m_49796_(2.5, 0.0, 8.5, 6.5, 3.0, 11.5),
+                        m_49796_(7.0, -0.94975, 1.70711, 10.0, 4.05025, 4.70711), m_49796_(2.5, 0.0, 8.5, 6.5, 3.0, 11.5),
                                 m_49796_(2.5, 0.0, 4.5, 6.5, 3.0, 7.5), m_49796_(4.0, 5.5, 3.5, 13.0, 14.5, 12.5),
-                                m_49796_(4.5, 6.0, 4.0, 12.5, 14.0, 12.0), m_49796_(6.5, 0.0, 5.0, 10.5, 6.0, 11.0) });
+                                m_49796_(4.5, 6.0, 4.0, 12.5, 14.0, 12.0), m_49796_(6.5, 0.0, 5.0, 10.5, 6.0, 11.0));
                 break;
 
             // SOUTH reaches the default branch, so an unexpected facing value also gets the south
             // shape rather than leaving main unassigned.
             default:
                 main = Shapes.m_83124_(m_49796_(11.29289, -0.94975, 6.0, 14.29289, 4.05025, 9.0),
-                        new VoxelShape[] { m_49796_(1.70711, -0.94975, 6.0, 4.70711, 4.05025, 9.0), m_49796_(8.5, 0.0, 9.5, 11.5, 3.0, 13.5),
+                        m_49796_(1.70711, -0.94975, 6.0, 4.70711, 4.05025, 9.0), m_49796_(8.5, 0.0, 9.5, 11.5, 3.0, 13.5),
                                 m_49796_(4.5, 0.0, 9.5, 7.5, 3.0, 13.5), m_49796_(3.5, 5.5, 3.0, 12.5, 14.5, 12.0), m_49796_(4.0, 6.0, 3.5, 12.0, 14.0, 11.5),
-                                m_49796_(5.0, 0.0, 5.5, 11.0, 6.0, 9.5) });
+                                m_49796_(5.0, 0.0, 5.5, 11.0, 6.0, 9.5));
                 break;
         }
         return main;
@@ -116,8 +115,7 @@ public class WutueplushBlock extends Block implements SimpleWaterloggedBlock {
         super.m_7926_(builder);
         // Both properties must be listed here, or the default state and placement would set values
         // this block does not have.
-        builder.m_61104_(new Property[] {
-                WutueplushBlock.FACING, WutueplushBlock.WATERLOGGED });
+        builder.m_61104_(WutueplushBlock.FACING, WutueplushBlock.WATERLOGGED);
     }
 
     public BlockState m_5573_(final BlockPlaceContext context) {

@@ -74,7 +74,7 @@ public class AlloEntity extends Animal {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.7));
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		// Melee goal with a squared reach of 49 (7 blocks, the reach of the tick procedure); it
 		// yields while an action runs.
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1, false) {

@@ -88,7 +88,7 @@ public class DimeEntity extends Animal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.7));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		// Melee attack with a fixed reach value of 36.0 in place of the size-based default. It
 		// starts and continues only while DimeNotInActionProcedure allows it, so a running action
 		// stops the attack on the next goal check.

@@ -219,7 +219,7 @@ public class DiplocaulusEntity extends Animal {
 	@Override
 	public boolean m_6898_(ItemStack stack) {
 		// Only this single item is accepted for breeding and feeding.
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42528_) }).test(stack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42528_)).test(stack);
 	}
 
 	/**

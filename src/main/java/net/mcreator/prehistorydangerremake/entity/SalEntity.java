@@ -119,7 +119,7 @@ public class SalEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		// Melee goal with a squared reach of 9 (3 blocks); it yields while an action runs.
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1, false) {
 			protected double m_6639_(LivingEntity entity) {
