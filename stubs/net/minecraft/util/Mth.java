@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float f_144833_ = (float) Math.PI / 180.0F;
+
 	public static double m_14136_(double y, double x) {
 		return Math.atan2(y, x);
 	}

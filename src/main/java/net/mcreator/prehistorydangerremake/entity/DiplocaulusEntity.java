@@ -82,10 +82,10 @@ public class DiplocaulusEntity extends Animal {
 					double dx = this.f_24975_ - DiplocaulusEntity.this.m_20185_();
 					double dy = this.f_24976_ - DiplocaulusEntity.this.m_20186_();
 					double dz = this.f_24977_ - DiplocaulusEntity.this.m_20189_();
-					// atan2 gives radians; 57.2958 converts them to degrees. The minus 90 aligns
+					// atan2 gives radians, turned here into degrees. The minus 90 aligns
 					// Minecraft's yaw origin, so a target due +x (dz=0) gives yaw -90. Yaw turns
 					// at most 10 degrees per tick.
-					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
+					float targetYaw = (float) Math.toDegrees(Mth.m_14136_(dz, dx)) - 90.0f;
 					float speed = (float) (this.f_24978_ * DiplocaulusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					DiplocaulusEntity.this.m_146922_(this.m_24991_(DiplocaulusEntity.this.m_146908_(), targetYaw, 10.0f));
 					// Body and head yaw are snapped to the body rotation so the model does not
@@ -98,10 +98,10 @@ public class DiplocaulusEntity extends Animal {
 						// wrapped and clamped to ±85 degrees, and turns at most 5 degrees per
 						// tick. Forward push is scaled by the cosine of the pitch: a 60 degree
 						// dive keeps half the speed.
-						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+						float targetPitch = -(float) Math.toDegrees(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)));
 						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0f, 85.0f);
 						DiplocaulusEntity.this.m_146926_(this.m_24991_(DiplocaulusEntity.this.m_146909_(), targetPitch, 5.0f));
-						float pitchCos = Mth.m_14089_(DiplocaulusEntity.this.m_146909_() * 0.017453292f);
+						float pitchCos = Mth.m_14089_(DiplocaulusEntity.this.m_146909_() * Mth.f_144833_);
 						DiplocaulusEntity.this.m_21564_(pitchCos * speed);
 						// Vertical input grows with dy without normalisation, so a target far
 						// above or below gives a large value.

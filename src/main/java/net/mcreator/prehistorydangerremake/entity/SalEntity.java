@@ -73,17 +73,17 @@ public class SalEntity extends PathfinderMob {
 					double dx = this.f_24975_ - SalEntity.this.m_20185_();
 					double dy = this.f_24976_ - SalEntity.this.m_20186_();
 					double dz = this.f_24977_ - SalEntity.this.m_20189_();
-					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
+					float targetYaw = (float) Math.toDegrees(Mth.m_14136_(dz, dx)) - 90.0f;
 					float speed = (float) (this.f_24978_ * SalEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					SalEntity.this.m_146922_(this.m_24991_(SalEntity.this.m_146908_(), targetYaw, 10.0f));
 					SalEntity.this.f_20883_ = SalEntity.this.m_146908_();
 					SalEntity.this.f_20885_ = SalEntity.this.m_146908_();
 					if (SalEntity.this.m_20069_()) {
 						SalEntity.this.m_7910_((float) SalEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+						float targetPitch = -(float) Math.toDegrees(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)));
 						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0f, 85.0f);
 						SalEntity.this.m_146926_(this.m_24991_(SalEntity.this.m_146909_(), targetPitch, 5.0f));
-						float pitchCos = Mth.m_14089_(SalEntity.this.m_146909_() * 0.017453292f);
+						float pitchCos = Mth.m_14089_(SalEntity.this.m_146909_() * Mth.f_144833_);
 						SalEntity.this.m_21564_(pitchCos * speed);
 						SalEntity.this.m_21567_((float) (speed * dy));
 					} else {
