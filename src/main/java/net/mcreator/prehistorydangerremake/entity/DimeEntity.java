@@ -3,7 +3,7 @@ package net.mcreator.prehistorydangerremake.entity;
 import net.mcreator.prehistorydangerremake.init.PrehistoryDangerRemakeModEntities;
 import net.mcreator.prehistorydangerremake.procedures.DimeNotInActionProcedure;
 import net.mcreator.prehistorydangerremake.procedures.DimeOnEntityTickUpdateProcedure;
-import net.mcreator.prehistorydangerremake.procedures.DimePlabackaackanimainProcedure;
+import net.mcreator.prehistorydangerremake.procedures.DimeAttackPlaybackConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -170,7 +170,7 @@ public class DimeEntity extends Animal {
 		// always runs, and animationState2 runs only while the procedure returns true.
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState2.m_246184_(DimePlabackaackanimainProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(DimeAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

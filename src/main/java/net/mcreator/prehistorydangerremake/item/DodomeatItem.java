@@ -23,7 +23,7 @@ public class DodomeatItem extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 1;
 	}
 

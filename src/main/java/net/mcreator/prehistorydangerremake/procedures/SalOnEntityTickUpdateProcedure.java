@@ -30,33 +30,33 @@ public class SalOnEntityTickUpdateProcedure {
 		if (entity == null) {
 			return;
 		}
-		Entity _entity = null;
+		Entity target = null;
 		double _distance = 0;
-		double i = 0;
+		double actionState = 0;
 		double attackDamage = 0;
 		// All of this only runs on the server side. The client side does nothing here.
 		if (!world.m_5776_()) {
-			i = entity instanceof SalEntity _datEntI0 ? _datEntI0.m_20088_().m_135370_(SalEntity.DATA_ActionState) : 0;
-			if ((i) == 0) {
+			actionState = entity instanceof SalEntity _datEntI0 ? _datEntI0.m_20088_().m_135370_(SalEntity.DATA_ActionState) : 0;
+			if ((actionState) == 0) {
 				// The target check only happens on every fifth idle tick. The counter counts up to
 				// 5 and then resets to 0.
 				entity.getPersistentData().m_128347_("tickCounter", (entity.getPersistentData().m_128459_("tickCounter") + 1));
 				if ((entity.getPersistentData().m_128459_("tickCounter")) > 4) {
 					entity.getPersistentData().m_128347_("tickCounter", 0);
-					_entity = entity instanceof Mob _mobI ? _mobI.m_5448_() : null;
-					if ((_entity) != null) {
+					target = entity instanceof Mob _mobI ? _mobI.m_5448_() : null;
+					if ((target) != null) {
 						// This is the horizontal distance squared, so it can be compared with the
 						// squared reach without a square root.
-						_distance = Math.pow(_entity.m_20185_() - x, 2) + Math.pow(_entity.m_20189_() - z, 2);
+						_distance = Math.pow(target.m_20185_() - x, 2) + Math.pow(target.m_20189_() - z, 2);
 						// The reach is 3.5 body widths. With a width of 1.0, that gives 3.5
 						// squared, which is 12.25. The target must also be less than one height
 						// above the entity and less than the target's own height below it.
 						if (((_distance) < (Math.pow((entity.m_20205_() * 2) + (entity.m_20205_() * 1.5), 2))
-								&& ((_entity.m_20186_() - y) < entity.m_20206_() && (_entity.m_20186_() - y) > (-1 * _entity.m_20206_())))) {
+								&& ((target.m_20186_() - y) < entity.m_20206_() && (target.m_20186_() - y) > (-1 * target.m_20206_())))) {
 							if (entity instanceof SalEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(SalEntity.DATA_ActionState,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
-							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_entity.m_20185_(), _entity.m_20186_(), _entity.m_20189_()));
+							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
 				}
@@ -64,7 +64,7 @@ public class SalOnEntityTickUpdateProcedure {
 				// This counter keeps running for any state other than 0. Only states up to 3 ever
 				// read it or reset it.
 				entity.getPersistentData().m_128347_("actionTicks", (entity.getPersistentData().m_128459_("actionTicks") + 1));
-				if (i <= 3) {
+				if (actionState <= 3) {
 					if ((entity.getPersistentData().m_128459_("actionTicks")) == 11) {
 						attackDamage = (entity instanceof LivingEntity _livEnt
 									&& _livEnt.m_21204_().m_22171_(Attributes.f_22281_))

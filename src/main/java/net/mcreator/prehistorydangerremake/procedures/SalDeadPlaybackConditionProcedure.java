@@ -2,7 +2,7 @@ package net.mcreator.prehistorydangerremake.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class SalDeaadPlaybackConditionProcedure {
+public class SalDeadPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

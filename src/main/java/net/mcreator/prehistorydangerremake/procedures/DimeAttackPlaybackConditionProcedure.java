@@ -3,7 +3,7 @@ package net.mcreator.prehistorydangerremake.procedures;
 import net.mcreator.prehistorydangerremake.entity.DimeEntity;
 import net.minecraft.world.entity.Entity;
 
-public class DimePlabackaackanimainProcedure {
+public class DimeAttackPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
