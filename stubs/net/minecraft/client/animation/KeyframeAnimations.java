@@ -6,6 +6,7 @@ import java.util.List;
 import org.joml.Vector3f;
 
 import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.util.Mth;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMs, float scale, Vector3f cache) {
@@ -42,7 +43,7 @@ public class KeyframeAnimations {
 	}
 
 	public static Vector3f m_253186_(float x, float y, float z) {
-		return new Vector3f(x * (float) (Math.PI / 180.0), y * (float) (Math.PI / 180.0), z * (float) (Math.PI / 180.0));
+		return new Vector3f(x * Mth.f_144833_, y * Mth.f_144833_, z * Mth.f_144833_);
 	}
 
 	public static Vector3f m_253004_(double x, double y, double z) {

@@ -71,7 +71,7 @@ public class Main {
 			System.out.printf("spawned %s at %.1f %.1f %.1f: health %.1f, targets the player%n", type, mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_21223_());
 		}
 
-		Map<Entity, Float> health = new LinkedHashMap<>();
+		Map<LivingEntity, Float> health = new LinkedHashMap<>();
 		health.put(player, player.m_21223_());
 		creatures.values().forEach(mob -> health.put(mob, mob.m_21223_()));
 		Map<Mob, List<SynchedEntityData.DataValue<?>>> data = new LinkedHashMap<>();
@@ -89,8 +89,8 @@ public class Main {
 				Level.PlayedSound sound = level.playedSounds().get(sounds);
 				System.out.printf("tick %d: sound %s at %s%n", tick, sound.sound().m_11660_(), sound.pos().m_123341_() + " " + sound.pos().m_123342_() + " " + sound.pos().m_123343_());
 			}
-			for (Map.Entry<Entity, Float> entry : health.entrySet()) {
-				LivingEntity living = (LivingEntity) entry.getKey();
+			for (Map.Entry<LivingEntity, Float> entry : health.entrySet()) {
+				LivingEntity living = entry.getKey();
 				if (living.m_21223_() != entry.getValue()) {
 					System.out.printf("tick %d: %s health %.1f -> %.1f (last hurt by %s)%n", tick, living.m_6095_(), entry.getValue(), living.m_21223_(), living.m_21188_() == null ? "-" : living.m_21188_().m_6095_());
 					entry.setValue(living.m_21223_());
@@ -132,9 +132,9 @@ public class Main {
 
 	private static void printRegistered() {
 		System.out.println("mod " + MOD + " loaded");
-		System.out.println("sounds: " + ids(BuiltInRegistries.f_256894_.m_6566_()));
-		System.out.println("blocks: " + ids(BuiltInRegistries.f_256975_.m_6566_()));
-		System.out.println("items: " + ids(BuiltInRegistries.f_257033_.m_6566_()));
+		System.out.println("sounds: " + modPaths(BuiltInRegistries.f_256894_.m_6566_()));
+		System.out.println("blocks: " + modPaths(BuiltInRegistries.f_256975_.m_6566_()));
+		System.out.println("items: " + modPaths(BuiltInRegistries.f_257033_.m_6566_()));
 		for (ResourceLocation id : BuiltInRegistries.f_256780_.m_6566_()) {
 			EntityType<?> type = BuiltInRegistries.f_256780_.m_7745_(id);
 			if (id.m_135827_().equals(MOD))
@@ -148,12 +148,12 @@ public class Main {
 		}
 	}
 
-	private static List<String> ids(Iterable<ResourceLocation> ids) {
-		List<String> mine = new ArrayList<>();
+	private static List<String> modPaths(Iterable<ResourceLocation> ids) {
+		List<String> paths = new ArrayList<>();
 		for (ResourceLocation id : ids) {
 			if (id.m_135827_().equals(MOD))
-				mine.add(id.m_135815_());
+				paths.add(id.m_135815_());
 		}
-		return mine;
+		return paths;
 	}
 }

@@ -119,10 +119,10 @@ class ModResourcesTest {
 				PrehistoryDangerRemakeModEntities.DIME.get(), DimeEntity.DATA_Vai, PrehistoryDangerRemakeModEntities.DODO.get(), DodoEntity.DATA_vai, PrehistoryDangerRemakeModEntities.DIPLOCAULUS.get(),
 				DiplocaulusEntity.DATA_vai);
 		Set<ResourceLocation> textures = new HashSet<>();
-		variants.forEach((type, vai) -> {
-			for (int value = 0; value <= 2; value++) {
+		variants.forEach((type, variantData) -> {
+			for (int variant = 0; variant <= 2; variant++) {
 				Entity entity = ModTestGame.spawn(type, new ClientLevel(), 0, 64, 0);
-				entity.m_20088_().m_135381_(vai, value);
+				entity.m_20088_().m_135381_(variantData, variant);
 				textures.addAll(ModTestGame.render(entity));
 			}
 		});

@@ -80,7 +80,7 @@ class ModLoadingTest {
 
 	@Test
 	void clientGetsTheModsLayersAndRenderers() {
-		Set<ModelLayerLocation> layers = LayerDefinitions.m_171110_().keySet().stream().filter(l -> l.m_171123_().m_135827_().equals("prehistory_danger_remake")).collect(Collectors.toSet());
+		Set<ModelLayerLocation> layers = LayerDefinitions.m_171110_().keySet().stream().filter(layer -> layer.m_171123_().m_135827_().equals("prehistory_danger_remake")).collect(Collectors.toSet());
 		assertEquals(Set.of(ModelDimetrodon.LAYER_LOCATION, Modeldipl0caulus.LAYER_LOCATION, ModelAllosaurus.LAYER_LOCATION, ModelDOdo.LAYER_LOCATION, Modelsalmon.LAYER_LOCATION), layers);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
 		Map<String, Class<?>> expected = Map.of("sal", SalRenderer.class, "allo", AlloRenderer.class, "dime", DimeRenderer.class, "dodo", DodoRenderer.class, "diplocaulus", DiplocaulusRenderer.class);
