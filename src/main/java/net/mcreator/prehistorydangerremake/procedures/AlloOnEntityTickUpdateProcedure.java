@@ -73,9 +73,9 @@ public class AlloOnEntityTickUpdateProcedure {
 										: 0);
 						// hit everything in a box in front of the mob
 						for (Entity entityiterator : world.m_45933_(null,
-								new AABB(x + ((entity.m_20154_().f_82479_ * 1) + 0.5) * entity.m_20205_(), y, z + ((entity.m_20154_().f_82481_ * 1) + 0.5) * entity.m_20205_(),
-										x + ((entity.m_20154_().f_82479_ * 1) - 0.5) * entity.m_20205_(), y + entity.m_20206_(),
-										z + ((entity.m_20154_().f_82481_ * 1) - 0.5) * entity.m_20205_()))) {
+								new AABB(x + (entity.m_20154_().f_82479_ + 0.5) * entity.m_20205_(), y, z + (entity.m_20154_().f_82481_ + 0.5) * entity.m_20205_(),
+										x + (entity.m_20154_().f_82479_ - 0.5) * entity.m_20205_(), y + entity.m_20206_(),
+										z + (entity.m_20154_().f_82481_ - 0.5) * entity.m_20205_()))) {
 							// Excludes the attacker itself from the box it stands near.
 							if (entity != entityiterator) {
 								entityiterator.m_6469_(new DamageSource(

@@ -72,11 +72,11 @@ public class SalOnEntityTickUpdateProcedure {
 											: 0;
 						// hit everything in a box one body width in front of the entity
 						for (Entity entityiterator : world.m_45933_(null,
-								new AABB(x + ((((entity.m_20154_().f_82479_) * 1) + 0.5) * entity.m_20205_()), y,
-										z + ((((entity.m_20154_().f_82481_) * 1) + 0.5) * entity.m_20205_()),
-										x + ((((entity.m_20154_().f_82479_) * 1) - 0.5) * entity.m_20205_()),
+								new AABB(x + ((entity.m_20154_().f_82479_ + 0.5) * entity.m_20205_()), y,
+										z + ((entity.m_20154_().f_82481_ + 0.5) * entity.m_20205_()),
+										x + ((entity.m_20154_().f_82479_ - 0.5) * entity.m_20205_()),
 										y + entity.m_20206_(),
-										z + ((((entity.m_20154_().f_82481_) * 1) - 0.5) * entity.m_20205_())))) {
+										z + ((entity.m_20154_().f_82481_ - 0.5) * entity.m_20205_())))) {
 							// The entity is inside its own hit box, so it is left out here to keep
 							// it from damaging itself.
 							if (!(entity == entityiterator)) {
